@@ -14,7 +14,7 @@ public class Cluster extends Node
     /**
      * Properties go unchanged to Node; a cluster adds nothing to them here.
      */
-    public Cluster(ComponentProperties arg) {
-		super(arg);
+    public Cluster(ComponentProperties properties) {
+		super(properties);
     }
 }

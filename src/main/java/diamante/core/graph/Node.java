@@ -10,7 +10,7 @@ public abstract class Node extends GraphComponent
     /**
      * Properties are handed straight to GraphComponent; the subclasses shown add no handling.
      */
-    public Node(ComponentProperties arg) {
-		super(arg);
+    public Node(ComponentProperties properties) {
+		super(properties);
     }
 }

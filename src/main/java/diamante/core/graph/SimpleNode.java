@@ -10,7 +10,7 @@ public class SimpleNode extends Node
     /**
      * Same constructor as Cluster; only the class tells the two apart.
      */
-    public SimpleNode(ComponentProperties arg) {
-		super(arg);
+    public SimpleNode(ComponentProperties properties) {
+		super(properties);
     }
 }
